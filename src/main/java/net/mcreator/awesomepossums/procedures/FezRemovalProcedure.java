@@ -65,18 +65,20 @@ public class FezRemovalProcedure {
 			}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null);
 			if (NewPossum instanceof LivingEntity _entity)
 				_entity.m_21153_((float) Health);
-			Entity _ent = NewPossum;
-			_ent.m_146922_((float) Yaw);
-			_ent.m_146926_((float) Rotation);
-			// Body, head and previous-tick rotations are set as well, so the new possum does not
-			// visibly turn away from the saved facing.
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
+			if (NewPossum != null) {
+				Entity _ent = NewPossum;
+				_ent.m_146922_((float) Yaw);
+				_ent.m_146926_((float) Rotation);
+				// Body, head and previous-tick rotations are set as well, so the new possum does not
+				// visibly turn away from the saved facing.
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
 			}
 			// Taming only applies when the source is a Player.
 			if (NewPossum instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)

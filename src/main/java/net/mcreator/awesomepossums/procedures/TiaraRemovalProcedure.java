@@ -70,7 +70,7 @@ public class TiaraRemovalProcedure {
 					// here, never the -1 fallback.
 					_entity.m_21153_((float) Health);
 				}
-				{
+				if (NewPossum != null) {
 					Entity _ent = NewPossum;
 					// Every rotation field below takes the same saved yaw or pitch so they all
 					// agree.

@@ -1,0 +1,227 @@
+package net.mcreator.awesomepossums.entity;
+
+import java.util.List;
+
+import net.mcreator.awesomepossums.init.AwesomePossumsModBlocks;
+import net.mcreator.awesomepossums.init.AwesomePossumsModEntities;
+import net.mcreator.awesomepossums.procedures.TiaraRemovalProcedure;
+import net.mcreator.awesomepossums.procedures.PossumOnEntityTickUpdateProcedure;
+import net.mcreator.awesomepossums.procedures.PossumPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.CaveSpider;
+import net.minecraft.world.entity.monster.Endermite;
+import net.minecraft.world.entity.monster.Silverfish;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The possum wearing the tiara, registered as "possum_princess". A sneaking owner with an empty
+ * hand takes the tiara back in m_6071_.
+ */
+public class PossumPrincessEntity extends TamableAnimal {
+	public PossumPrincessEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AwesomePossumsModEntities.POSSUM_PRINCESS.get(), world);
+	}
+
+	public PossumPrincessEntity(EntityType<PossumPrincessEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 2;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42591_), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42780_), false));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42575_), false));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_151079_), false));
+		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42592_), false));
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42730_), false));
+		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42731_), false));
+		this.f_21345_.m_25352_(9, new RemoveBlockGoal(AwesomePossumsModBlocks.INFESTED_GRASS.get(), this, 1, 3));
+		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50715_, this, 1, 3));
+		this.f_21345_.m_25352_(11, new FollowParentGoal(this, 0.8));
+		this.f_21345_.m_25352_(12, new BreedGoal(this, 1));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Spider.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, CaveSpider.class, true, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, Endermite.class, true, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Silverfish.class, true, true));
+		this.f_21345_.m_25352_(17, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(19, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(20, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumhurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumdeath"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		Item item = itemstack.m_41720_();
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
+		} else if (this.f_19853_.m_5776_()) {
+			retval = this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack) ? InteractionResult.m_19078_(this.f_19853_.m_5776_()) : InteractionResult.PASS;
+		} else {
+			if (this.m_21824_()) {
+				if (this.m_21830_(sourceentity)) {
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) item.m_41473_().m_38744_());
+						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) 4);
+						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+					} else {
+						retval = super.m_6071_(sourceentity, hand);
+					}
+				}
+			} else if (this.m_6898_(itemstack)) {
+				this.m_142075_(sourceentity, hand, itemstack);
+				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.m_21828_(sourceentity);
+					this.f_19853_.m_7605_(this, (byte) 7);
+				} else {
+					this.f_19853_.m_7605_(this, (byte) 6);
+				}
+				this.m_21530_();
+				retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+			} else {
+				retval = super.m_6071_(sourceentity, hand);
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+					this.m_21530_();
+			}
+		}
+		Entity entity = this;
+		Level world = this.f_19853_;
+		TiaraRemovalProcedure.execute(world, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PossumOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		PossumPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		PossumPrincessEntity retval = AwesomePossumsModEntities.POSSUM_PRINCESS.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	public boolean m_6898_(ItemStack stack) {
+		List<ItemLike> list = List.of(Items.f_42591_, Items.f_42575_, Items.f_151079_, Items.f_42730_, Items.f_42592_, Items.f_42731_, Items.f_42780_);
+		return list.contains(stack.m_41720_());
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	protected void m_7324_(Entity entityIn) {
+	}
+
+	@Override
+	protected void m_6138_() {
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+}

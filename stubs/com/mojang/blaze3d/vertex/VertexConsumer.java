@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft and Forge).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft and Forge).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, BREEDING, MOB_SUMMONED
+}

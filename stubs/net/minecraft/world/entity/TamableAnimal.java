@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft and Forge).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private LivingEntity owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity != null && entity == owner;
+	}
+
+	public void m_21828_(Player player) {
+		owner = player;
+	}
+
+	protected void m_21530_() {
+	}
+}

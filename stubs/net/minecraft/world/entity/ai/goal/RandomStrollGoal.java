@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft and Forge).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speed) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft and Forge).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class Silverfish extends Mob {
+	protected Silverfish(EntityType<? extends Silverfish> type, Level level) {
+		super(type, level);
+	}
+}

@@ -61,11 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	@Override
-	public boolean m_6094_() {
-		return m_6084_();
-	}
-
 	protected void m_7324_(Entity entity) {
 	}
 

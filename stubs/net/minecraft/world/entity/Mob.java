@@ -44,6 +44,11 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** A player's right-click. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}

@@ -47,7 +47,10 @@ public class AwesomePossumsMod {
 		List<Runnable> due = new ArrayList<>();
 		serverWork.removeIf(work -> {
 			work.setValue(work.getValue() - 1);
-			return work.getValue() <= 0 && due.add(work.getKey());
+			if (work.getValue() > 0)
+				return false;
+			due.add(work.getKey());
+			return true;
 		});
 		due.forEach(Runnable::run);
 	}

@@ -30,7 +30,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -137,8 +136,8 @@ class LoadingTest {
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
 			assertTrue(sounds.has(id.path()) && Files.exists(Path.of("target/classes/assets/awesome_possums/sounds/" + id.path() + ".ogg")), id.toString());
 		JsonObject lang = json("assets/awesome_possums/lang/en_us.json");
-		for (MobEffect effect : List.of(ForgeRegistries.MOB_EFFECTS.getKeys().stream().map(ForgeRegistries.MOB_EFFECTS::getValue).toArray(MobEffect[]::new)))
-			assertTrue(lang.has(effect.m_19481_()));
+		for (ResourceLocation id : ForgeRegistries.MOB_EFFECTS.getKeys())
+			assertTrue(lang.has(ForgeRegistries.MOB_EFFECTS.getValue(id).m_19481_()));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
 			assertTrue(lang.has("entity.awesome_possums." + id.path()));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())

@@ -225,8 +225,7 @@ class PossumTest {
 				AwesomePossumsModEntities.POSSUM_PRINCESS.get(), AwesomePossumsModEntities.TWELFTH_POSSUM.get(), AwesomePossumsModEntities.POSSUM.get())) {
 			TamableAnimal possum = spawn(type, client);
 			possum.m_21828_(owner);
-			if (possum instanceof PossumEntity)
-				owner.m_21008_(HAND, new ItemStack(AwesomePossumsModItems.POSSUM_CROWN.get()));
+			owner.m_21008_(HAND, possum instanceof PossumEntity ? new ItemStack(AwesomePossumsModItems.POSSUM_CROWN.get()) : ItemStack.f_41583_);
 			assertDoesNotThrow(() -> possum.interact(owner, HAND));
 		}
 	}

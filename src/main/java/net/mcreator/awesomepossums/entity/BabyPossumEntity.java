@@ -89,7 +89,7 @@ public class BabyPossumEntity extends Animal {
 		this.f_21345_.m_25352_(5, new TemptGoal(this, 1D, Ingredient.m_43929_(new ItemLike[] {Items.f_42592_}), false));
 		this.f_21345_.m_25352_(6, new TemptGoal(this, 1D, Ingredient.m_43929_(new ItemLike[] {Items.f_42730_}), false));
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 1D, Ingredient.m_43929_(new ItemLike[] {Items.f_42731_}), false));
-		this.f_21345_.m_25352_(8, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(8, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(AwesomePossumsModBlocks.INFESTED_GRASS.get(), this, 1, 3));
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50715_, this, 1, 3));
 		// Following a parent at 11 ranks above panic at 12, since all of these share f_21345_.
@@ -107,12 +107,12 @@ public class BabyPossumEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumdeath"));
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class PossumEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Priority 1 puts following the owner ahead of all the tempt goals.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1D, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1D, 10, 2, false));
 		this.f_21345_.m_25352_(2, new TemptGoal(this, 1D, Ingredient.m_43929_(new ItemLike[] {Items.f_42591_}), false));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 1D, Ingredient.m_43929_(new ItemLike[] {Items.f_42780_}), false));
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1D, Ingredient.m_43929_(new ItemLike[] {Items.f_42575_}), false));
@@ -121,12 +121,12 @@ public class PossumEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("awesome_possums:possumdeath"));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class PossumEntity extends TamableAnimal {
 					// the click.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

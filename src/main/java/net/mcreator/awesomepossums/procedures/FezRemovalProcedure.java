@@ -106,7 +106,7 @@ public class FezRemovalProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) + 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) + 5);
 		}
 	}
 }

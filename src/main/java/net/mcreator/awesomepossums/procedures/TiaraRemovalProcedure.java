@@ -59,12 +59,12 @@ public class TiaraRemovalProcedure {
 				// The new possum is found again as the PossumEntity nearest the saved position.
 				// Any PossumEntity closer than the spawned one would be picked instead. Outside a
 				// ServerLevel nothing is spawned, so only existing possums can match.
-				NewPossum = (Entity) (world.m_6443_(PossumEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 3, 3, 3), e -> true).stream()
+				NewPossum = world.m_6443_(PossumEntity.class, AABB.m_165882_(new Vec3(XPos, YPos, ZPos), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null));
+						}.compareDistOf(XPos, YPos, ZPos)).findFirst().orElse(null);
 				if (NewPossum instanceof LivingEntity _entity) {
 					// The owner check means entity is a TamableAnimal, so Health holds real health
 					// here, never the -1 fallback.
@@ -109,7 +109,7 @@ public class TiaraRemovalProcedure {
 				ItemStack _setstack = new ItemStack(AwesomePossumsModItems.ROASTED_SPIDER_EYE.get());
 				// Takes one matching item from a player's inventory; a non-player holder loses
 				// nothing but still heals the possum.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Adds 5 to current health, e.g. 12 becomes 17.

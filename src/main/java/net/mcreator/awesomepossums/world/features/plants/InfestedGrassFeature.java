@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class InfestedGrassFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new InfestedGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("awesome_possums:infested_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AwesomePossumsModBlocks.INFESTED_GRASS.get())), List.of(), 12));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AwesomePossumsModBlocks.INFESTED_GRASS.get())), List.of(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("awesome_possums:infested_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -199,17 +198,14 @@ public class PossumEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		Entity entity = this;
-		Level world = this.f_19853_;
-		PossumRightClickedOnEntityProcedure.execute(world, entity, sourceentity);
+		PossumRightClickedOnEntityProcedure.execute(this.f_19853_, this, sourceentity);
 		return retval;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		PossumOnEntityTickUpdateProcedure.execute(entity);
+		PossumOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -45,7 +45,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -168,9 +167,7 @@ public class PossumKingEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		Entity entity = this;
-		Level world = this.f_19853_;
-		CrownRemovalProcedure.execute(world, entity, sourceentity);
+		CrownRemovalProcedure.execute(this.f_19853_, this, sourceentity);
 		return retval;
 	}
 
@@ -194,8 +191,7 @@ public class PossumKingEntity extends TamableAnimal {
 	}
 
 	public boolean m_6898_(ItemStack stack) {
-		List<ItemLike> list = List.of(Items.f_42591_, Items.f_42575_, Items.f_151079_, Items.f_42730_, Items.f_42592_, Items.f_42731_, Items.f_42780_);
-		return list.contains(stack.m_41720_());
+		return List.of(Items.f_42591_, Items.f_42575_, Items.f_151079_, Items.f_42730_, Items.f_42592_, Items.f_42731_, Items.f_42780_).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -66,16 +66,15 @@ public class CrownRemovalProcedure {
 			if (NewPossum instanceof LivingEntity _entity)
 				_entity.m_21153_((float) Health);
 			if (NewPossum != null) {
-				Entity _ent = NewPossum;
-				_ent.m_146922_((float) Yaw);
-				_ent.m_146926_((float) Rotation);
+				NewPossum.m_146922_((float) Yaw);
+				NewPossum.m_146926_((float) Rotation);
 				// Body, head and previous-tick rotations are set as well, so the new possum does not
 				// visibly turn away from the saved facing.
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				NewPossum.m_5618_(NewPossum.m_146908_());
+				NewPossum.m_5616_(NewPossum.m_146908_());
+				NewPossum.f_19859_ = NewPossum.m_146908_();
+				NewPossum.f_19860_ = NewPossum.m_146909_();
+				if (NewPossum instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}

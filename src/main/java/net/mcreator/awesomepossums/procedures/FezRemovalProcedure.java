@@ -33,7 +33,7 @@ public class FezRemovalProcedure {
 		double YPos = 0;
 		double ZPos = 0;
 		double Yaw = 0;
-		double Rotation = 0;
+		double Pitch = 0;
 		// The sneaking owner with an empty hand takes the fez back; the possum wearing it is replaced by a plain one
 		if (sourceentity.m_6144_()
 				&& (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))
@@ -41,7 +41,7 @@ public class FezRemovalProcedure {
 			// Rotation, position and health are saved before the old entity is discarded, so the
 			// replacement takes its place unchanged.
 			Yaw = entity.m_146908_();
-			Rotation = entity.m_146909_();
+			Pitch = entity.m_146909_();
 			XPos = entity.m_20185_();
 			YPos = entity.m_20186_();
 			ZPos = entity.m_20189_();
@@ -67,7 +67,7 @@ public class FezRemovalProcedure {
 				_entity.m_21153_((float) Health);
 			if (NewPossum != null) {
 				NewPossum.m_146922_((float) Yaw);
-				NewPossum.m_146926_((float) Rotation);
+				NewPossum.m_146926_((float) Pitch);
 				// Body, head and previous-tick rotations are set as well, so the new possum does not
 				// visibly turn away from the saved facing.
 				NewPossum.m_5618_(NewPossum.m_146908_());

@@ -34,7 +34,7 @@ public class PossumRightClickedOnEntityProcedure {
 		double YPos = 0;
 		double ZPos = 0;
 		double Yaw = 0;
-		double Rotation = 0;
+		double Pitch = 0;
 		Item Hat = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
 		if (Hat == AwesomePossumsModItems.POSSUM_CROWN.get())
 			NewType = AwesomePossumsModEntities.POSSUM_KING.get();
@@ -44,7 +44,7 @@ public class PossumRightClickedOnEntityProcedure {
 			NewType = AwesomePossumsModEntities.TWELFTH_POSSUM.get();
 		if (NewType != null && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			Yaw = entity.m_146908_();
-			Rotation = entity.m_146909_();
+			Pitch = entity.m_146909_();
 			XPos = entity.m_20185_();
 			YPos = entity.m_20186_();
 			ZPos = entity.m_20189_();
@@ -68,7 +68,7 @@ public class PossumRightClickedOnEntityProcedure {
 				if (NewPossum instanceof LivingEntity _entity)
 					_entity.m_21153_((float) Health);
 				NewPossum.m_146922_((float) Yaw);
-				NewPossum.m_146926_((float) Rotation);
+				NewPossum.m_146926_((float) Pitch);
 				NewPossum.m_5618_(NewPossum.m_146908_());
 				NewPossum.m_5616_(NewPossum.m_146908_());
 				NewPossum.f_19859_ = NewPossum.m_146908_();

@@ -34,15 +34,15 @@ public class TiaraRemovalProcedure {
 		double YPos = 0;
 		double ZPos = 0;
 		double Yaw = 0;
-		double Rotation = 0;
+		double Pitch = 0;
 		if (sourceentity.m_6144_()) {
 			// Owner sneaking with an empty main hand swaps the tiara possum for a plain one
-			if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamLivEnt && _tamIsSit.m_21830_(_tamLivEnt)
+			if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamLivEnt && _tamIsTamedBy.m_21830_(_tamLivEnt)
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// Saved before the old entity is discarded, because the new possum is set up only
 				// from these copies.
 				Yaw = (entity.m_146908_());
-				Rotation = (entity.m_146909_());
+				Pitch = (entity.m_146909_());
 				XPos = (entity.m_20185_());
 				YPos = (entity.m_20186_());
 				ZPos = (entity.m_20189_());
@@ -74,7 +74,7 @@ public class TiaraRemovalProcedure {
 					// Every rotation field below takes the same saved yaw or pitch so they all
 					// agree.
 					NewPossum.m_146922_((float) Yaw);
-					NewPossum.m_146926_((float) Rotation);
+					NewPossum.m_146926_((float) Pitch);
 					NewPossum.m_5618_(NewPossum.m_146908_());
 					NewPossum.m_5616_(NewPossum.m_146908_());
 					NewPossum.f_19859_ = NewPossum.m_146908_();
@@ -91,12 +91,12 @@ public class TiaraRemovalProcedure {
 				}
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
-				if (sourceentity instanceof LivingEntity entity2) {
-					ItemStack _tool = new ItemStack(AwesomePossumsModItems.POSSUM_TIARA.get());
-					_tool.m_41764_(1);
+				if (sourceentity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(AwesomePossumsModItems.POSSUM_TIARA.get());
+					_setstack.m_41764_(1);
 					// Puts a single tiara into the main hand, replacing its contents.
-					entity2.m_21008_(InteractionHand.MAIN_HAND, _tool);
-					if (entity2 instanceof Player _player)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -105,10 +105,10 @@ public class TiaraRemovalProcedure {
 		// test fails in the same call.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AwesomePossumsModItems.ROASTED_SPIDER_EYE.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AwesomePossumsModItems.ROASTED_SPIDER_EYE.get());
+				ItemStack _stktoremove = new ItemStack(AwesomePossumsModItems.ROASTED_SPIDER_EYE.get());
 				// Takes one matching item from a player's inventory; a non-player holder loses
 				// nothing but still heals the possum.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Adds 5 to current health, e.g. 12 becomes 17.

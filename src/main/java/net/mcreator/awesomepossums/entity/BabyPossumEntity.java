@@ -156,7 +156,7 @@ public class BabyPossumEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		// Line 234 calls this class's own m_6518_, so bred young also run
+		// The m_6518_ below is this class's own, so bred young also run
 		// BabyPossumOnInitialEntitySpawnProcedure.
 		BabyPossumEntity retval = AwesomePossumsModEntities.BABY_POSSUM.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);

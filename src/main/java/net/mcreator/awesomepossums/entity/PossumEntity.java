@@ -187,8 +187,7 @@ public class PossumEntity extends TamableAnimal {
 				} else {
 					this.f_19853_.m_7605_(this, (byte) 6);
 				}
-				// Runs whether taming succeeded or not. m_142075_ has already run at 410 either
-				// way.
+				// Runs whether taming succeeded or not; m_142075_ has already run either way.
 				this.m_21530_();
 				retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 			} else {

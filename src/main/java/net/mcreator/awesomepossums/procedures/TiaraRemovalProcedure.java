@@ -41,12 +41,12 @@ public class TiaraRemovalProcedure {
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// Saved before the old entity is discarded, because the new possum is set up only
 				// from these copies.
-				Yaw = (entity.m_146908_());
-				Pitch = (entity.m_146909_());
-				XPos = (entity.m_20185_());
-				YPos = (entity.m_20186_());
-				ZPos = (entity.m_20189_());
-				Health = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+				Yaw = entity.m_146908_();
+				Pitch = entity.m_146909_();
+				XPos = entity.m_20185_();
+				YPos = entity.m_20186_();
+				ZPos = entity.m_20189_();
+				Health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 				if (world instanceof ServerLevel _servLevel) {
 					Entity entityToSpawn = new PossumEntity(AwesomePossumsModEntities.POSSUM.get(), _servLevel);
 					// The spawn uses a random yaw; the saved yaw and pitch are applied after the
